@@ -44,8 +44,8 @@ public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
         MenuItemViewHolder(View view) {
             super(view);
             menuItemImage =  view.findViewById(R.id.image);
-            left = (TextView)itemView.findViewById(R.id.leftEye);
-            right = (TextView)itemView.findViewById(R.id.rightLove);
+            left = itemView.findViewById(R.id.leftEye);
+            right = itemView.findViewById(R.id.rightLove);
 
         }
     }
@@ -86,10 +86,7 @@ public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
     @Override
     public void onBindViewHolder(final ImagesViewHolder holder, int position) {
 
-        getItemViewType(position);
-
         final Random random = new Random();
-        random.nextInt(110);
 
         MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
 
@@ -136,8 +133,7 @@ public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
 
               // Adds one to the value captured at bind time, so repeated taps keep showing eye +
               // 1, for example 101 after a roll of 100.
-              int addL = eye +1;
-              ((MenuItemViewHolder) holder).left.setText(String.valueOf(addL));
+              menuHolder.left.setText(String.valueOf(eye + 1));
 
               Toast.makeText(mContext, "You Have Watched this", Toast.LENGTH_SHORT).show();
 
@@ -148,8 +144,7 @@ public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
             @Override
             public void onClick(View view) {
 
-                int addR = love+1;
-                ((MenuItemViewHolder) holder).right.setText(String.valueOf(addR));
+                menuHolder.right.setText(String.valueOf(love + 1));
                 Toast.makeText(mContext, "Congratulation \n You have Love it !", Toast.LENGTH_SHORT).show();
 
             }
