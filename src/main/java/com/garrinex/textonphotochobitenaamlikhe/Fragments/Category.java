@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinex.textonphotochobitenaamlikhe.Fragments.Adapters.Comm;
+import com.garrinex.textonphotochobitenaamlikhe.Fragments.Adapters.ImageItem;
 import com.garrinex.textonphotochobitenaamlikhe.Fragments.Adapters.R_Adapter;
 
 import java.io.IOException;
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists every image in one assets folder through R_Adapter, each as the Comm named by its asset
- * URI.
+ * Lists every image in one assets folder through R_Adapter, each as the ImageItem named by its
+ * asset URI.
  */
 public class Category extends Fragment {
 
@@ -35,7 +35,7 @@ public class Category extends Fragment {
         List<Object> list = new ArrayList<>();
         try {
             for (String file : context.getAssets().list(folder)) {
-                list.add(new Comm("file:///android_asset/" + folder + "/" + file));
+                list.add(new ImageItem("file:///android_asset/" + folder + "/" + file));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Every list element must be a Comm and every holder a MenuItemViewHolder, because
+ * Every list element must be an ImageItem and every holder a MenuItemViewHolder, because
  * onBindViewHolder casts both without checking.
  */
 public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
@@ -90,13 +90,13 @@ public class R_Adapter extends RecyclerView.Adapter<ImagesViewHolder>{
 
         MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
 
-        String imageN=((Comm) list.get(position)).getImageName();
+        String imageN=((ImageItem) list.get(position)).getImageName();
         // getIdentifier returns 0 when no drawable has this name. The Glide load below then sets
         // the image, showing the placeholder until it finishes.
         int id= mContext.getResources().getIdentifier(imageN, "drawable", mContext.getPackageName());
         menuHolder.menuItemImage.setImageResource(id);
 
-        Comm currentData=(Comm)list.get(position);
+        ImageItem currentData=(ImageItem)list.get(position);
 
 
         Glide.with(mContext).load(currentData.getImageName()).placeholder(R.drawable.placeholder).into(menuHolder.menuItemImage);

@@ -3,15 +3,15 @@ package com.garrinex.textonphotochobitenaamlikhe.Fragments.Adapters;
 /**
  * One image entry. The name is used both as a drawable resource name and as the model Glide loads.
  */
-public class Comm {
+public class ImageItem {
 
     private String imageName;
 
-    public Comm(String imageName) {
+    public ImageItem(String imageName) {
         this.imageName = imageName;
     }
 
-    public Comm() {
+    public ImageItem() {
     }
 
     public String getImageName() {
